@@ -53,6 +53,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
+            setTheme(Constant.theme);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main);
 

@@ -9,13 +9,11 @@ import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
-    private final Context context;
     private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -43,7 +41,7 @@ public class InterstitialAd {
     }
 
     public void show() {
-        Log.i("InterstitialAd", "Interstitial " + adUnitId + " shown in " + context.getPackageName());
+        Log.i("InterstitialAd", "Interstitial " + adUnitId + " shown");
         loaded = false;
     }
 }

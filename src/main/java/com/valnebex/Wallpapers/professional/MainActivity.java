@@ -41,6 +41,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private RecyclerView recyclerView;
     private List<Custom_Items> list;
     private InterstitialAd mInterstitialAd;
+    private final Handler handler = new Handler();
     /**
      * Set once in onCreate from getActiveNetworkInfo and read again by the action_search item. It
      * is not refreshed in between, so that later check reflects the network state seen when this
@@ -72,7 +73,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // onAdLoaded is delivered on the main thread, so this Handler posts back to
                     // the main looper. The ad is shown 4000 ms, or 4 seconds, after loading
                     // finishes, not at once.
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         public void run() {
                             // The state is checked again after the delay, and show() is only
                             // called while isLoaded() still reports true at that moment.
@@ -415,6 +416,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             //adding adapter to recyclerView
             recyclerView.setAdapter(adapter);
         }
+
+    @Override
+    protected void onDestroy() {
+        // A finished screen shows no ad, whether it is still loading or waiting its four seconds.
+        mInterstitialAd.setAdListener(null);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {

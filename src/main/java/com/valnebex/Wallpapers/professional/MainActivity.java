@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
             // toolbar
-            final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            final Toolbar toolbar = findViewById(R.id.toolbar);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);//leave full screen mode
             // setSupportActionBar has to run before getSupportActionBar, or the two calls below
             // would not act on this toolbar.
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             else{
                 Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
             }
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+            recyclerView = findViewById(R.id.recyclerview);
             // Must run before setAdapter in getdata so the adapter is attached to a view that is
             // already set up.
             recyclerView.setHasFixedSize(true);//item changes don't resize the RecyclerView
@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             getdata();
             // The drawer is wired after getdata. The grid is filled whether or not the drawer
             // setup below succeeds.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             // The toggle links the toolbar's navigation icon to the drawer. Tapping it opens or
             // closes the drawer, and the two string resources are the accessibility descriptions
             // for those actions.
@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // already open.
             toggle.syncState();
 
-            NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+            NavigationView navigationView = findViewById(R.id.nav_view);
             // Drawer clicks go to onNavigationItemSelected below.
             navigationView.setNavigationItemSelectedListener(this);
 
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         //handle the back press: close the drawer first and if the drawer is closed close the activity
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The drawer is closed after every item, including ones that start another activity or
             // show a dialog. For the exit item, the dialog stays on screen after the drawer
             // closes.
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
             drawer.closeDrawer(GravityCompat.START);
             // Returning true marks the tapped item as the selected one in the NavigationView.
             return true;

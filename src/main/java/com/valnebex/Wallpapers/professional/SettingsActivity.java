@@ -21,7 +21,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(ArrayAdapter.createFromResource(this, R.array.color_names, android.R.layout.simple_list_item_1));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

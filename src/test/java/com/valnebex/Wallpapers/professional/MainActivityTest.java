@@ -79,14 +79,14 @@ public class MainActivityTest {
     }
 
     private static void chooseDrawerItem(MainActivity activity, int id) {
-        NavigationView navigationView = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView navigationView = activity.findViewById(R.id.nav_view);
         navigationView.getMenu().performIdentifierAction(id, 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the drawer's slide to its end, as the draw passes of a real screen would. */
     private static DrawerLayout settle(MainActivity activity) {
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
@@ -96,8 +96,8 @@ public class MainActivityTest {
     @Test
     public void drawerOpensFromTheToolbarAndBackClosesItThenTheActivity() {
         MainActivity activity = launch();
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 
         ArrayList<View> navigationIcon = new ArrayList<>();
@@ -121,7 +121,7 @@ public class MainActivityTest {
     @Test
     public void gridShowsEveryWallpaperInTwoColumnsAndACellLoadsItsImage() throws Exception {
         MainActivity activity = launch();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        RecyclerView grid = activity.findViewById(R.id.recyclerview);
         assertEquals(257, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
@@ -214,7 +214,7 @@ public class MainActivityTest {
         assertEquals(SettingsActivity.class.getName(), settingsIntent.getComponent().getClassName());
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, settingsIntent).setup().get();
-        ListView colours = (ListView) settings.findViewById(R.id.list);
+        ListView colours = settings.findViewById(R.id.list);
         assertEquals(20, colours.getAdapter().getCount());
         assertEquals("Red", colours.getAdapter().getItem(0));
         colours.performItemClick(null, 0, 0);
@@ -223,7 +223,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
-        Toolbar toolbar = (Toolbar) launch(back).findViewById(R.id.toolbar);
+        Toolbar toolbar = launch(back).findViewById(R.id.toolbar);
         assertEquals(0xFFF44336, ((ColorDrawable) toolbar.getBackground()).getColor());
     }
 

@@ -33,8 +33,8 @@ public class Start {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerview);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        RecyclerView grid = activity.findViewById(R.id.recyclerview);
         System.out.println("Title: " + toolbar.getTitle());
         System.out.println("Wallpapers in the grid: " + grid.getAdapter().getItemCount());
         System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());

@@ -459,24 +459,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if(id==R.id.action_exit){
                 // Asks for confirmation before closing. The same dialog is built again for the
                 // drawer's exit item.
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.this);
-                builder1.setMessage("Are you sure you want to Exit?");
-                builder1.setPositiveButton("yes",new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                builder.setMessage("Are you sure you want to Exit?");
+                builder.setPositiveButton("yes",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // Only this activity is finished. Other activities in the task are not
                         // affected.
                         MainActivity.this.finish();
                     }
                 });
-                builder1.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // Cancelling only dismisses the dialog. The activity stays open.
                         dialog.cancel();
 
                     }
                 });
-                AlertDialog alert11 = builder1.create();
-                alert11.show();
+                builder.create().show();
             }
                 // The search item restarts the activity rather than searching anything.
                 if(id==R.id.action_search){
@@ -536,21 +535,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }else if (id == R.id.exit) {
                 // Same exit confirmation as the toolbar's action_exit. Yes finishes the activity
                 // and No only closes the dialog.
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.this);
-                builder1.setMessage("Are you sure you want to Exit?");
-                builder1.setPositiveButton("yes",new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+                builder.setMessage("Are you sure you want to Exit?");
+                builder.setPositiveButton("yes",new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         MainActivity.this.finish();
                     }
                 });
-                builder1.setNegativeButton("No", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
 
                     }
                 });
-                AlertDialog alert11 = builder1.create();
-                alert11.show();
+                builder.create().show();
             }
 
             // The drawer is closed after every item, including ones that start another activity or

@@ -1,5 +1,7 @@
 package com.valnebex.Wallpapers.professional;
 
+import android.graphics.Color;
+
 class Methods {
 
     // Picks the theme style that matches the selected color, falling back to the default theme.
@@ -68,7 +70,7 @@ class Methods {
             case -6381922:
                 Constant.theme = R.style.AppTheme_grey;
                 break;
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
 

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -230,7 +231,7 @@ public class MainActivityTest {
     @Test
     public void setColorThemeMapsAListedColourAndFallsBackToAppTheme() {
         Methods methods = new Methods();
-        Constant.color = -16777216;
+        Constant.color = Color.BLACK;
         methods.setColorTheme();
         assertEquals(R.style.AppTheme_black, Constant.theme);
         Constant.color = 12345;
